@@ -1,0 +1,111 @@
+package tdk.UtilitiesInGame.Core;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
+
+import java.io.File;
+
+import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.oredict.OreDictionary;
+
+import tdk.UtilitiesInGame.Block.BlockConfig;
+import tdk.UtilitiesInGame.Entity.EntitySandBall;
+import tdk.UtilitiesInGame.Inventory.tdk_GUI_Handler_Craft;
+import tdk.UtilitiesInGame.Item.ItemConfig;
+import tdk.UtilitiesInGame.Network.Mod_UIG_FuelHandler;
+import tdk.UtilitiesInGame.Network.PacketHandler;
+import tdk.UtilitiesInGame.Network.Sound_Handler_UIG;
+import tdk.UtilitiesInGame.Proxy.CommonProxy;
+import tdk.UtilitiesInGame.Villager.TradeVillagerHandler_UIG_2;
+import tdk.UtilitiesInGame.Villager.TradeVillagerHandler_UIG_4;
+import tdk.UtilitiesInGame.World.CristalliWorldGenerator;
+import tdk.UtilitiesInGame.World.UIG_WorldGenerators;
+
+@Mod(modid = "uig", name = "Utilities In Game", version = "1.0.2")
+@NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = "uig", packetHandler = PacketHandler.class)
+public class UtilitiesInGame {
+
+	@Mod.Instance("uig")
+	public static UtilitiesInGame instance;
+    
+    public static UIG_WorldGenerators UIG_WorldGen = new UIG_WorldGenerators();
+    public static CristalliWorldGenerator UIG_WorldGenCRIS = new CristalliWorldGenerator();
+    
+    @SidedProxy(clientSide = "tdk.UtilitiesInGame.Proxy.ClientProxy", serverSide = "tdk.UtilitiesInGame.Proxy.CommonProxy")
+    public static CommonProxy proxy;
+    
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {  
+		proxy.initRenderers();
+		proxy.initSounds();
+		ItemConfig.init();
+		BlockConfig.init();
+		VillagerRegistry.instance().registerVillageTradeHandler(2, new TradeVillagerHandler_UIG_2());
+		VillagerRegistry.instance().registerVillageTradeHandler(4, new TradeVillagerHandler_UIG_4());
+		NetworkRegistry.instance().registerGuiHandler(instance, new tdk_GUI_Handler_Craft());
+		GameRegistry.registerWorldGenerator(UIG_WorldGen);
+		MinecraftForge.setBlockHarvestLevel(BlockConfig.OlivinaOre, "pickaxe", 2);
+		GameRegistry.registerWorldGenerator(UIG_WorldGenCRIS);
+		GameRegistry.registerFuelHandler(new Mod_UIG_FuelHandler());
+		MinecraftForge.EVENT_BUS.register(new Sound_Handler_UIG());
+	}
+	
+	@Mod.EventHandler
+	
+	public void load(FMLInitializationEvent event)
+	
+	{
+		InitConfiguration(event);
+		ItemConfig.addNames();
+		ItemConfig.registerRecipes();
+		BlockConfig.addNames();
+		BlockConfig.registerRecipes();
+		EntityRegistry.registerModEntity(EntitySandBall.class, "SandBall", 0, this, 50, 1, true);
+		OreDictionary.registerOre(3005, BlockConfig.OlivinaOre);
+		GameRegistry.registerBlock(BlockConfig.Cobblestone);
+		GameRegistry.registerBlock(BlockConfig.BlockCE);
+		GameRegistry.registerBlock(BlockConfig.FenceCER);
+		GameRegistry.registerBlock(BlockConfig.StairsCER);
+		GameRegistry.registerBlock(BlockConfig.LavaFinta);
+		GameRegistry.registerBlock(BlockConfig.OlivinaOre);
+		GameRegistry.registerBlock(BlockConfig.CharcoalBlock);
+		GameRegistry.registerBlock(BlockConfig.NetherStairs);
+		GameRegistry.registerBlock(BlockConfig.FenceNETH);
+		GameRegistry.registerBlock(BlockConfig.CraftCOBB);
+		GameRegistry.registerBlock(BlockConfig.OlivineBlock);
+		GameRegistry.registerBlock(BlockConfig.CristalliORE);
+		GameRegistry.registerBlock(BlockConfig.WaterTorch);
+		GameRegistry.registerBlock(BlockConfig.CristalliBlock);
+		GameRegistry.registerBlock(BlockConfig.CristalliFence);
+		GameRegistry.registerBlock(BlockConfig.CristalliStairs);
+		GameRegistry.registerBlock(BlockConfig.Cristalli_Slab_Single);
+		GameRegistry.registerBlock(BlockConfig.Cristalli_Slab_Double);
+		GameRegistry.registerBlock(BlockConfig.GravelSPAW);
+		GameRegistry.registerBlock(BlockConfig.LapisCrystal);
+	}
+			
+	@Mod.EventHandler
+	
+	public static void postInit(FMLPostInitializationEvent event)
+	
+	{}
+	
+	public void InitConfiguration(FMLInitializationEvent event)
+	{
+		Configuration Config = null;
+		
+		Config = new Configuration(new File("config/UtilitiesInGame.cfg"));
+		Config.load();
+		Config.save();
+	}
+
+}

@@ -1,0 +1,36 @@
+package tdk.UtilitiesInGame.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yn;
+
+public class OlivinePICK extends yn {
+
+
+	public OlivinePICK(int par1, yd par2ToolMaterial) {
+		super(par1, par2ToolMaterial);
+		this.d(1);
+        this.a(ww.i);
+        b("OlivinePICK");
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        this.cz = par1IconRegister.a("UIG:OlivinePICK");
+    }
+    
+    @Override
+    public boolean a(ye ItemToRepair, ye ItemRepaired)
+    {
+    	return ItemRepaired.d == ItemConfig.OlivinaGEM.cv;
+    }
+
+
+
+}

@@ -1,0 +1,25 @@
+package tdk.UtilitiesInGame.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+
+public class StickQ  extends yc{
+
+	public StickQ(int id) {
+		super(id);
+		a(ww.f);
+        d(64);
+        b("StickQ");
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void a(mt register)
+    {
+        this.cz = register.a("UIG:Stickq");
+     }
+
+}

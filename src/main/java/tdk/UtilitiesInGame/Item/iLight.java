@@ -1,0 +1,6 @@
+package tdk.UtilitiesInGame.Item;
+
+public interface iLight
+{
+    public boolean isOn();
+}
