@@ -9,11 +9,13 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import tdk.UtilitiesInGame.Core.UIGTexture;
+import tdk.UtilitiesInGame.Entity.Entity_WaterTorch;
 
 import unnamed.abw;
 import unnamed.acf;
 import unnamed.aqz;
 import unnamed.arg;
+import unnamed.asp;
 import unnamed.mt;
 import unnamed.oh;
 import unnamed.ww;
@@ -66,6 +68,12 @@ public class WaterTorch extends arg
     public boolean hasTileEntity(int meta)
     {
         return true;
+    }
+    
+    @Override
+    public asp createTileEntity(abw world, int meta)
+    {
+        return new Entity_WaterTorch();
     }
     
      

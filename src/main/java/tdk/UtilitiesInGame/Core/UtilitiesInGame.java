@@ -18,8 +18,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 import tdk.UtilitiesInGame.Block.BlockConfig;
+import tdk.UtilitiesInGame.Entity.EntityPainting_UIG;
 import tdk.UtilitiesInGame.Entity.EntitySandBall;
+import tdk.UtilitiesInGame.Entity.Entity_WaterTorch;
 import tdk.UtilitiesInGame.Inventory.tdk_GUI_Handler_Craft;
+import tdk.UtilitiesInGame.Item.Cristalli_Item_Slab;
 import tdk.UtilitiesInGame.Item.ItemConfig;
 import tdk.UtilitiesInGame.Network.Mod_UIG_FuelHandler;
 import tdk.UtilitiesInGame.Network.PacketHandler;
@@ -45,9 +48,9 @@ public class UtilitiesInGame {
     
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {  
-		proxy.initRenderers();
 		proxy.initSounds();
 		ItemConfig.init();
+		proxy.initRenderers();
 		BlockConfig.init();
 		VillagerRegistry.instance().registerVillageTradeHandler(2, new TradeVillagerHandler_UIG_2());
 		VillagerRegistry.instance().registerVillageTradeHandler(4, new TradeVillagerHandler_UIG_4());
@@ -70,6 +73,8 @@ public class UtilitiesInGame {
 		BlockConfig.addNames();
 		BlockConfig.registerRecipes();
 		EntityRegistry.registerModEntity(EntitySandBall.class, "SandBall", 0, this, 50, 1, true);
+		EntityRegistry.registerModEntity(EntityPainting_UIG.class, "PaintUIG", 1, this, 160, Integer.MAX_VALUE, false);
+		GameRegistry.registerTileEntity(Entity_WaterTorch.class, "Entity_WaterTorch");
 		OreDictionary.registerOre(3005, BlockConfig.OlivinaOre);
 		GameRegistry.registerBlock(BlockConfig.Cobblestone);
 		GameRegistry.registerBlock(BlockConfig.BlockCE);
@@ -87,8 +92,8 @@ public class UtilitiesInGame {
 		GameRegistry.registerBlock(BlockConfig.CristalliBlock);
 		GameRegistry.registerBlock(BlockConfig.CristalliFence);
 		GameRegistry.registerBlock(BlockConfig.CristalliStairs);
-		GameRegistry.registerBlock(BlockConfig.Cristalli_Slab_Single);
-		GameRegistry.registerBlock(BlockConfig.Cristalli_Slab_Double);
+		new Cristalli_Item_Slab(BlockConfig.Cristalli_Slab_Single.cF - 256, BlockConfig.Cristalli_Slab_Double, BlockConfig.Cristalli_Slab_Single, true);
+		new Cristalli_Item_Slab(BlockConfig.Cristalli_Slab_Double.cF - 256, BlockConfig.Cristalli_Slab_Double, BlockConfig.Cristalli_Slab_Single, false);
 		GameRegistry.registerBlock(BlockConfig.GravelSPAW);
 		GameRegistry.registerBlock(BlockConfig.LapisCrystal);
 	}

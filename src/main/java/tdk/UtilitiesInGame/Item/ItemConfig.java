@@ -160,7 +160,7 @@ public class ItemConfig
 		SandBall = new SandBall(Mod_Ids.SandBall);
 
 		PaintUIG = new ItemHangingEntity_UIG (Mod_Ids.PaintUIG, EntityPainting.class);
-		MoonDisk = new ItemRecord_Moon (Mod_Ids.Record_1, "MoonDisk");
+		MoonDisk = new ItemRecord_Moon (Mod_Ids.Record_1, Record_1_loc);
 	}
 
 	public static void addNames()

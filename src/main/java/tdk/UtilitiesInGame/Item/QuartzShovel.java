@@ -15,7 +15,7 @@ public class QuartzShovel extends yy {
 		super(par1, par2EnumToolMaterial);
 		d(1);
 		a(ww.i);
-		b("OlivineAXE");
+		b("QuartzShovel");
 		isRepairable();
 	}
 	

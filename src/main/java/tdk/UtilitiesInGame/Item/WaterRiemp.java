@@ -55,7 +55,7 @@ public class WaterRiemp extends yc
     
     public ye b(ye stack, abw world, uf player)
     {
-        if (player.bn.e(yc.bv.cv))
+        if (player.bn.e(yc.ay.cv))
         {
         	player.bn.d(yc.ay.cv);
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the game (release 1.6.4), not the game itself: a tool material under its readable
+ * name, as Forge's EnumHelper adds it.
+ */
+package unnamed;
+
+public class ToolMaterial extends yd {
+	public final String name;
+
+	public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+		super(harvestLevel, maxUses, efficiency, damageVsEntity, enchantability);
+		this.name = name;
+	}
+}

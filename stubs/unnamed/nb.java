@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the game (release 1.6.4), not the game itself: a damage source and the entity that
+ * caused it.
+ */
+package unnamed;
+
+public class nb {
+	public final String type;
+	private final nn entity;
+
+	public nb(String type, nn entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public static nb a(nn thrown, nn thrower) {
+		return new nb("thrown", thrower == null ? thrown : thrower);
+	}
+
+	public nn getEntity() {
+		return entity;
+	}
+}
