@@ -29,8 +29,9 @@ public abstract class Container {
 		if (stack != null) {
 			slot.putStack(null);
 			slot.onPickupFromSlot(player, stack);
-			if (!player.bn.a(stack)) {
-				player.b(stack);
+			ye moved = stack.copy();
+			if (!player.bn.a(moved)) {
+				player.b(moved);
 			}
 		}
 		return stack;

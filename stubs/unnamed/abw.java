@@ -61,8 +61,8 @@ public class abw implements acf {
 		aqz block = Block.s[id];
 		if (changed) {
 			tileEntities.remove(key);
-			if (block != null && block.hasTileEntity(meta)) {
-				asp tileEntity = block.createTileEntity(this, meta);
+			asp tileEntity = block != null && block.hasTileEntity(meta) ? block.createTileEntity(this, meta) : null;
+			if (tileEntity != null) {
 				tileEntity.k = this;
 				tileEntity.l = x;
 				tileEntity.m = y;

@@ -83,6 +83,7 @@ public class Loader {
 				field.set(mod, mod);
 			} else if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+				System.out.println("Proxy: " + field.get(mod).getClass().getName());
 			}
 		}
 		NetworkMod network = modClass.getAnnotation(NetworkMod.class);
