@@ -10,7 +10,6 @@ import java.util.Map;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	private final Map<Integer, ItemStack> smeltingList = new HashMap<Integer, ItemStack>();
-	private final Map<Integer, Float> experienceList = new HashMap<Integer, Float>();
 
 	public static FurnaceRecipes smelting() {
 		return instance;
@@ -18,7 +17,6 @@ public class FurnaceRecipes {
 
 	public void addSmelting(int id, ItemStack output, float experience) {
 		smeltingList.put(id, output);
-		experienceList.put(output.d, experience);
 	}
 
 	public ye getSmeltingResult(ye input) {

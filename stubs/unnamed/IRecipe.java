@@ -7,6 +7,4 @@ public interface IRecipe {
 	boolean matches(InventoryCrafting grid, abw world);
 
 	ye getCraftingResult(InventoryCrafting grid);
-
-	ye getRecipeOutput();
 }

@@ -77,10 +77,6 @@ public abstract class Item {
 		return "item." + name;
 	}
 
-	public int getItemStackLimit() {
-		return cw;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}

@@ -10,14 +10,12 @@ public class ItemArmor extends yc {
 	public final ArmorMaterial material;
 	public final int renderIndex;
 	public final int armorType;
-	public final int damageReduceAmount;
 
 	public ItemArmor(int id, ArmorMaterial material, int renderIndex, int armorType) {
 		super(id);
 		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
-		this.damageReduceAmount = material.reductionAmounts[armorType];
 		d(1);
 		e(material.durability * maxDamageArray[armorType]);
 		a(ww.j);

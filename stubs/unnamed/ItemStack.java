@@ -44,10 +44,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public void setItemDamage(int damage) {
-		this.damage = damage;
-	}
-
 	public Item b() {
 		return Item.itemsList[d];
 	}

@@ -4,6 +4,4 @@
 package unnamed;
 
 public class Packet250CustomPayload {
-	public String channel;
-	public byte[] data;
 }

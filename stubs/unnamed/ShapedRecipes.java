@@ -90,8 +90,4 @@ public class ShapedRecipes implements IRecipe {
 	public ye getCraftingResult(InventoryCrafting grid) {
 		return output.copy();
 	}
-
-	public ye getRecipeOutput() {
-		return output;
-	}
 }

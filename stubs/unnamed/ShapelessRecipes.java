@@ -42,8 +42,4 @@ public class ShapelessRecipes implements IRecipe {
 	public ye getCraftingResult(InventoryCrafting grid) {
 		return output.copy();
 	}
-
-	public ye getRecipeOutput() {
-		return output;
-	}
 }

@@ -193,10 +193,11 @@ class ItemsTest {
 	@Test
 	void woodShearsWearOnLeavesAndLastFiftyNineUses() {
 		uf player = holding(ItemConfig.CesoieLEG, 1);
-		player.q.c(0, 63, 0, Block.leaves.cF);
-		player.breakBlock(0, 63, 0);
-		assertEquals(1, player.bn.mainInventory[0].k());
-		player.bn.mainInventory[0].setItemDamage(59);
+		for (int use = 1; use <= 59; use++) {
+			player.q.c(0, 63, 0, Block.leaves.cF);
+			player.breakBlock(0, 63, 0);
+			assertEquals(use, player.bn.mainInventory[0].k());
+		}
 		player.q.c(0, 63, 0, Block.leaves.cF);
 		player.breakBlock(0, 63, 0);
 		assertNull(player.bn.mainInventory[0]);

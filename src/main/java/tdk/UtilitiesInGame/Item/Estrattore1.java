@@ -16,9 +16,7 @@ import unnamed.zj;
 
 public class Estrattore1 extends yc 
 {
-	private ms _icon1;
-	private ms _icon2;
-	private ms _icon3;
+	private ms[] _icons;
 	
 	public Estrattore1(int id)
 	{
@@ -67,25 +65,14 @@ public class Estrattore1 extends yc
 
     public ms getIcon(ye stack, int renderPass, uf player, ye usingItem, int useRemaining)
     {
-        if (usingItem != null && usingItem.d == this.cv)
-        {
-            if (useRemaining > 24)
-                return _icon1;            	
-            else if (useRemaining > 12)
-                return _icon2;            	
-            else
-	            return _icon3;               
-        }
-        else
-        	return _icon1;
+        if (usingItem == null || usingItem.d != this.cv)
+            return _icons[0];
+        return _icons[useRemaining > 24 ? 0 : useRemaining > 12 ? 1 : 2];
     }
 
 	public void a (mt register)
 	{
-    	_icon1 = register.a("UIG:Estrattore1_A");        
-    	_icon2 = register.a("UIG:Estrattore1_B");
-		_icon3 = register.a("UIG:Estrattore1_C");
-		
-		this.cz = _icon1;
+		_icons = new ms[] {register.a("UIG:Estrattore1_A"), register.a("UIG:Estrattore1_B"), register.a("UIG:Estrattore1_C")};
+		this.cz = _icons[0];
 	}
 }
