@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 public abstract class Block {
-	public static final StepSound k = new StepSound("stone"), l = new StepSound("metal"), m = new StepSound("glass"), o = new StepSound("sand");
+	public static final StepSound k = new StepSound(), l = new StepSound(), m = new StepSound(), o = new StepSound();
 	public static final aqz[] s = new aqz[4096];
 	public static final int[] w = new int[4096];
 	public static final boolean[] x = new boolean[4096];
@@ -17,7 +17,7 @@ public abstract class Block {
 	public static final aqz cobblestone = new aqz(4, akc.e), B = cobblestone;
 	public static final aqz waterMoving = new aqz(8, akc.water), F = waterMoving;
 	public static final aqz waterStill = new aqz(9, akc.water), G = waterStill;
-	public static final aqz lavaStill = new aqz(11, akc.water);
+	public static final aqz lavaStill = new aqz(11, akc.lava);
 	public static final aqz gravel = new aqz(13, akc.p), K = gravel;
 	public static final aqz wood = new aqz(17, akc.e), leaves = new aqz(18, akc.e), glass = new aqz(20, akc.s);
 	public static final aqz blockLapis = new aqz(22, akc.e), T = blockLapis;

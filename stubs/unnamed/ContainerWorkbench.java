@@ -41,6 +41,7 @@ public class ContainerWorkbench extends Container {
 	public void onContainerClosed(uf player) {
 		for (int i = 0; i < 9 && !worldObj.I; i++) {
 			ye stack = craftMatrix.getStackInSlot(i);
+			craftMatrix.setInventorySlotContents(i, null);
 			if (stack != null && !player.bn.a(stack)) {
 				player.b(stack);
 			}

@@ -7,11 +7,6 @@ package unnamed;
 public class InventoryPlayer implements IInventory {
 	public final ye[] mainInventory = new ye[36];
 	public int currentItem;
-	public final uf player;
-
-	public InventoryPlayer(uf player) {
-		this.player = player;
-	}
 
 	public ye getCurrentItem() {
 		return mainInventory[currentItem];

@@ -19,7 +19,7 @@ public class ItemBlock extends yc {
 		if (stack.b == 0 || !player.a(x, y, z, side, stack) || !world.c(x, y, z)) {
 			return false;
 		}
-		world.f(x, y, z, blockID, stack.k(), 3);
+		world.f(x, y, z, blockID, 0, 3);
 		--stack.b;
 		return true;
 	}

@@ -17,6 +17,5 @@ public class SoundManager {
 			return;
 		}
 		playing = name;
-		System.out.println("Playing " + name + " at " + x + ", " + y + ", " + z);
 	}
 }

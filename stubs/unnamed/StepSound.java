@@ -1,12 +1,8 @@
 /*
- * Stand-in for the game (release 1.6.4), not the game itself: a block's step sound.
+ * Stand-in for the game (release 1.6.4), not the game itself: a block's step sound; Block holds k
+ * stone, l metal, m glass and o sand.
  */
 package unnamed;
 
 public class StepSound {
-	public final String name;
-
-	public StepSound(String name) {
-		this.name = name;
-	}
 }

@@ -5,10 +5,7 @@
 package unnamed;
 
 public class ToolMaterial extends yd {
-	public final String name;
-
-	public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-		super(harvestLevel, maxUses, efficiency, damageVsEntity, enchantability);
-		this.name = name;
+	public ToolMaterial(int maxUses) {
+		super(maxUses);
 	}
 }

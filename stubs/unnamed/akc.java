@@ -5,7 +5,7 @@
 package unnamed;
 
 public class akc {
-	public static final akc air = new akc(false), water = new akc(false), circuits = new akc(false), fire = new akc(false);
+	public static final akc air = new akc(false), water = new akc(false), lava = new akc(false), circuits = new akc(false), fire = new akc(false);
 	public static final akc e = new akc(true), p = new akc(true), s = new akc(true);
 
 	private final boolean solid;

@@ -5,16 +5,14 @@
 package unnamed;
 
 public class nb {
-	public final String type;
 	private final nn entity;
 
-	public nb(String type, nn entity) {
-		this.type = type;
+	public nb(nn entity) {
 		this.entity = entity;
 	}
 
 	public static nb a(nn thrown, nn thrower) {
-		return new nb("thrown", thrower == null ? thrown : thrower);
+		return new nb(thrower == null ? thrown : thrower);
 	}
 
 	public nn getEntity() {

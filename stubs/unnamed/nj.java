@@ -6,12 +6,10 @@ package unnamed;
 public class nj {
 	public final int id;
 	public final int duration;
-	public final int amplifier;
 
 	public nj(int id, int duration, int amplifier) {
 		this.id = id;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public boolean isCurativeItem(ye stack) {

@@ -10,7 +10,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 public class uf extends of {
 	public final PlayerCapabilities bG = new PlayerCapabilities();
-	public final InventoryPlayer bn = new InventoryPlayer(this);
+	public final InventoryPlayer bn = new InventoryPlayer();
 	public final FoodStats foodStats = new FoodStats();
 	public int experienceLevel;
 	public ye itemInUse;

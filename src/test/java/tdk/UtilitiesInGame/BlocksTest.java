@@ -61,10 +61,10 @@ class BlocksTest {
 		EntityPainting_UIG loaded = new EntityPainting_UIG(player.q);
 		loaded.a(compound);
 		assertSame(om.e, loaded.art);
-		painting.a(new nb("player", player), 1.0F);
+		painting.a(new nb(player), 1.0F);
 		assertEquals(1, Host.dropped(player.q, ItemConfig.PaintUIG.cv));
 		player.bG.d = true;
-		loaded.a(new nb("player", player), 1.0F);
+		loaded.a(new nb(player), 1.0F);
 		assertEquals(1, Host.dropped(player.q, ItemConfig.PaintUIG.cv));
 	}
 

@@ -47,7 +47,7 @@ class CraftingTest {
 		player.rotationPitch = 0.0F;
 		player.rightClick();
 		assertTrue(player.openContainer instanceof tdk_WorkbenchContainer);
-		assertTrue(player.clientScreen instanceof tdk_WorkbenchGUI);
+		assertTrue(((tdk_WorkbenchGUI) player.clientScreen).inventorySlots instanceof tdk_WorkbenchContainer);
 		tdk_WorkbenchContainer table = (tdk_WorkbenchContainer) player.openContainer;
 		for (int i = 1; i <= 5; i++) {
 			table.inventorySlots.get(i).putStack(new ye(aqz.B));
@@ -62,6 +62,7 @@ class CraftingTest {
 		table.inventorySlots.get(3).putStack(new ye(ItemConfig.LavaDrop));
 		player.closeScreen();
 		assertEquals(ItemConfig.LavaDrop.cv, player.bn.mainInventory[1].d);
+		assertNull(table.inventorySlots.get(3).getStack());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import tdk.UtilitiesInGame.Item.ItemConfig;
 import unnamed.Block;
 import unnamed.Item;
 import unnamed.SoundManager;
+import unnamed.TileEntityRecordPlayer;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.ni;
@@ -191,7 +192,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void woodShearsWearOnLeavesAndLastFiftyNineUses() {
+	void woodShearsWearOnLeavesAndBreakOnceTheirFiftyNineDamageIsSpent() {
 		uf player = holding(ItemConfig.CesoieLEG, 1);
 		for (int use = 1; use <= 59; use++) {
 			player.q.c(0, 63, 0, Block.leaves.cF);
@@ -210,6 +211,7 @@ class ItemsTest {
 		SoundManager.instance.playing = null;
 		player.rightClick();
 		assertEquals("uig:Moon", SoundManager.instance.playing);
+		assertEquals(ItemConfig.MoonDisk.cv, ((TileEntityRecordPlayer) player.q.getBlockTileEntity(0, 63, 0)).record.d);
 		assertEquals(1, player.q.h(0, 63, 0));
 		assertNull(player.bn.mainInventory[0]);
 	}

@@ -10,11 +10,7 @@ public class Mod_UIG_FuelHandler implements IFuelHandler {
 
 	@Override
 	public int getBurnTime(ye fuel) {
-		if (fuel.d == ItemConfig.Carbone.cv)
-		{
-			return 6400;
-		}
-		return 0;
+		return fuel.d == ItemConfig.Carbone.cv ? 6400 : 0;
 	}
 
 }
