@@ -1,6 +1,6 @@
 /*
- * Stand-in for the game (release 1.6.4), not the game itself: the item of a block. Used on a side of
- * a block it places its block against that side.
+ * Stand-in for the game (release 1.6.4), not the game itself: the item of a block, named as its
+ * block. Used on a side of a block it places its block against that side.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public class ItemBlock extends yc {
 	public ItemBlock(int id) {
 		super(id);
 		blockID = id + 256;
+	}
+
+	public String getUnlocalizedName() {
+		return Block.s[blockID].a();
 	}
 
 	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -78,8 +78,6 @@ public class ItemStack {
 	}
 
 	public String getDisplayName() {
-		Item item = b();
-		String key = item instanceof ItemBlock ? Block.s[d].a() : item.getUnlocalizedName();
-		return cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(key + ".name");
+		return cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(b().getUnlocalizedName() + ".name");
 	}
 }

@@ -72,7 +72,7 @@ public class Loader {
 		FMLCommonHandler.instance().side = side;
 		boolean[] known = new boolean[Item.itemsList.length];
 		for (int id = 0; id < known.length; id++) {
-			known[id] = Item.itemsList[id] != null || id < Block.s.length && Block.s[id] != null;
+			known[id] = Item.itemsList[id] != null;
 		}
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
