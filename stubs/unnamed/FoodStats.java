@@ -7,9 +7,9 @@ public class FoodStats {
 	public int foodLevel = 20;
 	public float saturationLevel = 5.0F;
 
-	public void addStats(int hunger, float saturationModifier) {
-		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
+	public void addStats(xx food) {
+		foodLevel = Math.min(food.hunger + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food.hunger * food.saturationModifier * 2.0F, foodLevel);
 	}
 
 	public boolean needFood() {

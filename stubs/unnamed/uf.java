@@ -22,6 +22,10 @@ public class uf extends of {
 		super(world);
 	}
 
+	public FoodStats getFoodStats() {
+		return foodStats;
+	}
+
 	public void a(int levels) {
 		experienceLevel = Math.max(experienceLevel + levels, 0);
 	}

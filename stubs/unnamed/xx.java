@@ -5,8 +5,8 @@
 package unnamed;
 
 public class xx extends yc {
-	private final int hunger;
-	private final float saturationModifier;
+	final int hunger;
+	final float saturationModifier;
 
 	public xx(int id, int hunger, float saturationModifier, boolean wolfFood) {
 		super(id);
@@ -17,7 +17,7 @@ public class xx extends yc {
 
 	public ye b(ye stack, abw world, uf player) {
 		--stack.b;
-		player.foodStats.addStats(hunger, saturationModifier);
+		player.getFoodStats().addStats(this);
 		world.a(player, "random.burp", 0.5F, 0.9F);
 		return stack;
 	}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Forge (for the game's release 1.6.4), not Forge itself: the ore dictionary, keeping
- * the ores registered under each ore id.
+ * the ores registered under each ore name.
  */
 package net.minecraftforge.oredict;
 
@@ -13,16 +13,16 @@ import unnamed.Block;
 import unnamed.ItemStack;
 
 public class OreDictionary {
-	private static final Map<Integer, List<ItemStack>> ores = new HashMap<Integer, List<ItemStack>>();
+	private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();
 
-	public static void registerOre(int id, Block ore) {
-		if (!ores.containsKey(id)) {
-			ores.put(id, new ArrayList<ItemStack>());
+	public static void registerOre(String name, Block ore) {
+		if (!ores.containsKey(name)) {
+			ores.put(name, new ArrayList<ItemStack>());
 		}
-		ores.get(id).add(new ItemStack(ore));
+		ores.get(name).add(new ItemStack(ore));
 	}
 
-	public static List<ItemStack> getOres(int id) {
-		return ores.containsKey(id) ? ores.get(id) : new ArrayList<ItemStack>();
+	public static List<ItemStack> getOres(String name) {
+		return ores.containsKey(name) ? ores.get(name) : new ArrayList<ItemStack>();
 	}
 }

@@ -87,14 +87,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void gravelSpawnerDropsGravelTwentyAboveAndFillsTheSquareOnANeighbourChange() {
+	void gravelSpawnerDropsGravelTwentyAboveAndFillsTheSquareOnAPoweredNeighbourChange() {
 		uf player = onStone(null);
 		abw world = player.q;
 		world.c(0, 63, 0, BlockConfig.GravelSPAW.cF);
 		player.moveTo(0.5D, 64.0D, 0.5D);
 		assertEquals(aqz.K.cF, world.a(0, 83, 0));
-		world.c(1, 83, 1, Block.stone.cF);
 		world.c(0, 63, 1, Block.stone.cF);
+		assertEquals(0, world.a(1, 83, 0));
+		abw client = new abw(0, true);
+		client.c(0, 63, 0, BlockConfig.GravelSPAW.cF);
+		client.c(0, 62, 0, Block.blockRedstone.cF);
+		assertEquals(0, client.a(1, 83, 0));
+		world.c(1, 83, 1, Block.stone.cF);
+		world.c(0, 62, 0, Block.blockRedstone.cF);
 		int gravel = 0;
 		for (int x = -2; x <= 2; x++) {
 			for (int z = -2; z <= 2; z++) {

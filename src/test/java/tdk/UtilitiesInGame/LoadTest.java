@@ -48,6 +48,7 @@ class LoadTest {
 			aqz block = (aqz) field.get(null);
 			assertFalse(new ye(block).getDisplayName().endsWith(".name"), field.getName());
 			assertTrue(Loader.modBlocks.contains(block), field.getName());
+			assertTrue(aqz.w[block.cF] <= 15, field.getName());
 			blocks++;
 		}
 		assertEquals(62, items);
@@ -56,7 +57,7 @@ class LoadTest {
 		assertTrue(UtilitiesInGame.proxy instanceof ClientProxy);
 		assertEquals(EntitySandBall.class, EntityRegistry.entities.get("uig.SandBall"));
 		assertEquals(EntityPainting_UIG.class, EntityRegistry.entities.get("uig.PaintUIG"));
-		assertEquals(BlockConfig.OlivinaOre.cF, OreDictionary.getOres(3005).get(0).d);
+		assertEquals(BlockConfig.OlivinaOre.cF, OreDictionary.getOres("oreTopaz").get(0).d);
 		assertEquals(2, MinecraftForge.getBlockHarvestLevel(BlockConfig.OlivinaOre, 0, "pickaxe"));
 	}
 

@@ -45,19 +45,19 @@ public class BlockConfig {
     	
     	Cobblestone = new CobblestoneLastra(Mod_Ids.Cobblestone);
     	BlockCE = new CeramicBlock(Mod_Ids.BlockCE);
-    	FenceCER = (new aoh (Mod_Ids.FenceCER, "UIG:Cer_Bottom", akc.e)).c("FenceCER").a(ww.c).c(4.0F).a(3.0F);
+    	FenceCER = (new aoh (Mod_Ids.FenceCER, "UIG:Cer_Bottom", akc.e)).c("FenceCER").a(ww.c).c(4.0F).b(3.0F);
     	StairsCER = (aqp) new BlockStairsCER(Mod_Ids.StairsCER, BlockCE, 0).c(3.0F).b(9.0F).c("StairsCER");
     	LavaFinta = new LavaFinta(Mod_Ids.LavaFinta);
     	OlivinaOre = new OlivinaOre(Mod_Ids.OlivineOre);
     	CharcoalBlock = new CharcoalBlock (Mod_Ids.CharcoalBlock);
     	NetherStairs = (aqp) new BlockStairsCER(Mod_Ids.NetherStairs, aqz.bg, 0).c(1.0F).b(1.0F).c("NetherStairs");
-    	FenceNETH = (new aoh (Mod_Ids.FenceNETH, "UIG:netherrack", akc.e)).c("FenceNETH").a(ww.c).c(1.0F).a(3.0F);
+    	FenceNETH = (new aoh (Mod_Ids.FenceNETH, "UIG:netherrack", akc.e)).c("FenceNETH").a(ww.c).c(1.0F).b(3.0F);
     	CraftCOBB = (new CraftCobb (Mod_Ids.CraftCOBB));
     	OlivineBlock = new OlivineBlock(Mod_Ids.OlivineBlock);
     	CristalliORE = new CristalliORE(Mod_Ids.CristalliORE);
     	WaterTorch = new  WaterTorch(Mod_Ids.WaterTorch);
     	CristalliBlock = new CristalliBlock(Mod_Ids.CristalliBlock);
-    	CristalliFence = (new aoh(Mod_Ids.CristalliFence, "UIG:CristalliBlock_bottom", akc.e)).c("CristalliFence").a(ww.c).c(1.0F).a(8.0F);
+    	CristalliFence = (new aoh(Mod_Ids.CristalliFence, "UIG:CristalliBlock_bottom", akc.e)).c("CristalliFence").a(ww.c).c(1.0F).b(8.0F);
     	CristalliStairs = ((aqp) new BlockStairsCER(Mod_Ids.CristalliStairs, CristalliBlock, 0)).c(1.0F).b(1.0F).c("CristalliStairs");
     	Cristalli_Slab_Single = (aop)(new Cristalli_Slab (Mod_Ids.Cristalli_Slab_Single, true, null)).c(1.6F).b(4.5F).a(aqz.k).c("Cristalli_Slab").a(ww.b);
     	Cristalli_Slab_Double = (aop)(new Cristalli_Slab (Mod_Ids.Cristalli_Slab_Double, false, null)).c(1.6F).b(4.5F).a(aqz.k).c("Cristalli_Slab_Double").a(ww.b);

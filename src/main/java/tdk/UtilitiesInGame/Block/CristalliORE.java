@@ -30,7 +30,7 @@ public class CristalliORE extends aqz {
 		
 		this.c(0.2F);
 		this.b(3.0F);
-		this.a(10.0F);
+		this.a(10.0F / 15.0F);
 		this.a(m);
 		this.c("CristalliORE");
 	    this.a(ww.b);

@@ -1,8 +1,8 @@
 /*
  * Defines a block with separate top, bottom and side textures that places blocks twenty levels
- * above a position. b places one block straight above its own position. The five-argument a places
- * a square centred over it. Both go through spawnAnvil, which writes aqz.K.cF only where
- * world.c(x, y, z) returns true.
+ * above a position. b places one block straight above its own position. The five-argument a, when
+ * powered and not on the client, places a square centred over it. Both go through spawnAnvil,
+ * which writes aqz.K.cF only where world.c(x, y, z) returns true.
  */
 package tdk.UtilitiesInGame.Block;
 
@@ -86,18 +86,17 @@ public class GravelSPAW extends aqz
         {
             if (!world.I)
             {
+                // fills a 5x5 area 20 blocks above
+                for (int x1 =- 2; x1 <= 2; x1++)
+                {
+                	// Offsets run from -2 to 2 on both axes, so for x=10, z=5, y=64 the loop visits x
+                	// 8..12 and z 3..7 at height 84, 25 positions.
+                	for (int z1 =- 2; z1 <= 2; z1++)
+                	{
+                	    	spawnAnvil(world, x + x1, y + 20, z + z1);
+                	}	
+                }
             }
-        }
-        
-        // fills a 5x5 area 20 blocks above
-        for (int x1 =- 2; x1 <= 2; x1++)
-        {
-        	// Offsets run from -2 to 2 on both axes, so for x=10, z=5, y=64 the loop visits x
-        	// 8..12 and z 3..7 at height 84, 25 positions.
-        	for (int z1 =- 2; z1 <= 2; z1++)
-        	{
-        	    	spawnAnvil(world, x + x1, y + 20, z + z1);
-        	}	
         }
     }
     

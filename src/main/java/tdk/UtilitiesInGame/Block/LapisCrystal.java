@@ -35,7 +35,7 @@ public class LapisCrystal extends aqz
     	 // ww-taking a called below, so these calls are not repeated settings.
     	 this.c(5.0F);
          this.b(35.0F);    
-         this.a(3.0F); 
+         this.a(3.0F / 15.0F);
 
          this.a(aqz.l);
          this.c("LapisCrystal");

@@ -38,7 +38,7 @@ public class LavaFinta extends aqz
          super(id, akc.p);
          this.c(2.0F);
          this.b(0.0F);         
-         this.a(10.0F);
+         this.a(10.0F / 15.0F);
          this.a(aqz.o);
          this.c("lavaFinta");
          this.a(ww.b);

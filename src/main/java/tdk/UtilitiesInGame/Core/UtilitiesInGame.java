@@ -75,7 +75,7 @@ public class UtilitiesInGame {
 		EntityRegistry.registerModEntity(EntitySandBall.class, "SandBall", 0, this, 50, 1, true);
 		EntityRegistry.registerModEntity(EntityPainting_UIG.class, "PaintUIG", 1, this, 160, Integer.MAX_VALUE, false);
 		GameRegistry.registerTileEntity(Entity_WaterTorch.class, "Entity_WaterTorch");
-		OreDictionary.registerOre(3005, BlockConfig.OlivinaOre);
+		OreDictionary.registerOre("oreTopaz", BlockConfig.OlivinaOre);
 		GameRegistry.registerBlock(BlockConfig.Cobblestone);
 		GameRegistry.registerBlock(BlockConfig.BlockCE);
 		GameRegistry.registerBlock(BlockConfig.FenceCER);

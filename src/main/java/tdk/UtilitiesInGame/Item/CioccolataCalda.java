@@ -32,6 +32,7 @@ public class CioccolataCalda extends xx {
 	
 	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
     {
+        par3EntityPlayer.getFoodStats().addStats(this);
         if (!par2World.I)
         {
             par3EntityPlayer.c(new nj(ni.e.H, 8400, 0));
