@@ -88,7 +88,7 @@ public class Cristalli_Slab extends aop {
 	}
 
 	@SideOnly(value = Side.CLIENT)
-	private static boolean d(int par0) {
+	private static boolean isDoubleSlab(int par0) {
 		return par0 == BlockConfig.Cristalli_Slab_Double.cF;
 	}
 	

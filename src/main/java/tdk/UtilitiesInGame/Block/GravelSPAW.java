@@ -1,7 +1,7 @@
 /*
  * Defines a block with separate top, bottom and side textures that places blocks twenty levels
  * above a position. b places one block straight above its own position. The five-argument a, when
- * powered and not on the client, places a square centred over it. Both go through spawnAnvil,
+ * powered and not on the client, places a square centred over it. Both go through spawnGravel,
  * which writes aqz.K.cF only where world.c(x, y, z) returns true.
  */
 package tdk.UtilitiesInGame.Block;
@@ -75,7 +75,7 @@ public class GravelSPAW extends aqz
         // Acts only when world.I is false; for x=4, y=60, z=4 the target is (4, 80, 4).
         if (!world.I)
         {
-        	spawnAnvil(world, x, y + 20, z);
+        	spawnGravel(world, x, y + 20, z);
         }
     }
     
@@ -93,14 +93,14 @@ public class GravelSPAW extends aqz
                 	// 8..12 and z 3..7 at height 84, 25 positions.
                 	for (int z1 =- 2; z1 <= 2; z1++)
                 	{
-                	    	spawnAnvil(world, x + x1, y + 20, z + z1);
+                	    	spawnGravel(world, x + x1, y + 20, z + z1);
                 	}	
                 }
             }
         }
     }
     
-    private void spawnAnvil(abw world,int x,int y,int z)
+    private void spawnGravel(abw world,int x,int y,int z)
     {
     	if (world.c(x, y, z))
     	{

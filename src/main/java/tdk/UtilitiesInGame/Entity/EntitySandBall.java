@@ -27,16 +27,16 @@ public class EntitySandBall extends uq {
 	 */
 	protected void a(ata par1MovingObjectPosition) {
 		if (par1MovingObjectPosition.g != null) {
-			byte b0 = 2;
+			byte damage = 2;
 
 			if (par1MovingObjectPosition.g.F()) {
-				b0 = 5;
+				damage = 5;
 			}
 			if (par1MovingObjectPosition.g instanceof og) {
 				((og)par1MovingObjectPosition.g).c(new nj(ni.d.H, 6000, 2));
 				((og)par1MovingObjectPosition.g).c(new nj(ni.u.H, 6000, 2));
 			}
-			par1MovingObjectPosition.g.a(nb.a(this, this.h()), b0);
+			par1MovingObjectPosition.g.a(nb.a(this, this.h()), damage);
 		}
 
 		for (int i = 0; i < 8; ++i) {

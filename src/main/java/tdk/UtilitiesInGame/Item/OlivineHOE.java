@@ -25,9 +25,9 @@ public class OlivineHOE extends yb{
     }
     
     @Override
-    public boolean a(ye ItemToRepair, ye ItemReparador)
+    public boolean a(ye ItemToRepair, ye RepairItem)
     {
-    	return ItemReparador.d == ItemConfig.OlivinaGEM.cv;
+    	return RepairItem.d == ItemConfig.OlivinaGEM.cv;
     }
     
 }

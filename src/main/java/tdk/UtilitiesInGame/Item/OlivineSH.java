@@ -26,9 +26,9 @@ public class OlivineSH extends yy {
     }
     
     @Override
-    public boolean a(ye ItemToRepair, ye ItemRepaired)
+    public boolean a(ye ItemToRepair, ye RepairItem)
     {
-    	return ItemRepaired.d == ItemConfig.OlivinaGEM.cv;
+    	return RepairItem.d == ItemConfig.OlivinaGEM.cv;
     }
 
 

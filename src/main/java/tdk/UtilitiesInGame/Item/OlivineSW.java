@@ -25,9 +25,9 @@ public class OlivineSW extends zl {
     }
     
     @Override
-    public boolean a(ye ItemToRepair, ye ItemRepaired)
+    public boolean a(ye ItemToRepair, ye RepairItem)
     {
-    	return ItemRepaired.d == ItemConfig.OlivinaGEM.cv;
+    	return RepairItem.d == ItemConfig.OlivinaGEM.cv;
     }
 	
 	

@@ -29,9 +29,9 @@ public class QuartzAxe extends ya {
     }
     
     @Override
-    public boolean a(ye ItemToRepair, ye ItemRepaired)
+    public boolean a(ye ItemToRepair, ye RepairItem)
     {
-    	return ItemRepaired.d == ItemConfig.YellowQuartzIngot.cv;
+    	return RepairItem.d == ItemConfig.YellowQuartzIngot.cv;
     }
     
 	

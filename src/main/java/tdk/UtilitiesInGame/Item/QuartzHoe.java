@@ -29,9 +29,9 @@ public class QuartzHoe extends yb{
     }
     
     @Override
-    public boolean a(ye ItemToRepair, ye ItemReparador)
+    public boolean a(ye ItemToRepair, ye RepairItem)
     {
-    	return ItemReparador.d == ItemConfig.YellowQuartzIngot.cv;
+    	return RepairItem.d == ItemConfig.YellowQuartzIngot.cv;
     }
     
 }
