@@ -58,7 +58,7 @@ public class BlockConfig {
     	WaterTorch = new  WaterTorch(Mod_Ids.WaterTorch);
     	CristalliBlock = new CristalliBlock(Mod_Ids.CristalliBlock);
     	CristalliFence = (new aoh(Mod_Ids.CristalliFence, "UIG:CristalliBlock_bottom", akc.e)).c("CristalliFence").a(ww.c).c(1.0F).b(8.0F);
-    	CristalliStairs = ((aqp) new BlockStairsCER(Mod_Ids.CristalliStairs, CristalliBlock, 0)).c(1.0F).b(1.0F).c("CristalliStairs");
+    	CristalliStairs = new BlockStairsCER(Mod_Ids.CristalliStairs, CristalliBlock, 0).c(1.0F).b(1.0F).c("CristalliStairs");
     	Cristalli_Slab_Single = (aop)(new Cristalli_Slab (Mod_Ids.Cristalli_Slab_Single, true, null)).c(1.6F).b(4.5F).a(aqz.k).c("Cristalli_Slab").a(ww.b);
     	Cristalli_Slab_Double = (aop)(new Cristalli_Slab (Mod_Ids.Cristalli_Slab_Double, false, null)).c(1.6F).b(4.5F).a(aqz.k).c("Cristalli_Slab_Double").a(ww.b);
     	GravelSPAW = new GravelSPAW(Mod_Ids.GravelSPAW);

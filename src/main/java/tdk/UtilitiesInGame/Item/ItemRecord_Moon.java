@@ -39,7 +39,7 @@ public class ItemRecord_Moon extends yr {
             else
             {
             	//puts the record into the jukebox
-            	((aow)(Object)aqz.bd).a(par3World, par4, par5, par6, par1ItemStack);
+            	((aow) aqz.bd).a(par3World, par4, par5, par6, par1ItemStack);
             	par3World.a((uf)null, 1005, par4, par5, par6, this.cv);
             	--par1ItemStack.b;
                 return true;

@@ -62,7 +62,7 @@ public class ItemXR extends yc {
     }
     
     protected void setCooldown(ye stack, int cooldown) {
-          setShort("cooldown", stack, (short)cooldown);
+          setShort("cooldown", stack, cooldown);
     }
     
     protected int getCooldown(ye stack) {

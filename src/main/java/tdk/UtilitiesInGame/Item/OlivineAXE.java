@@ -17,7 +17,7 @@ public class OlivineAXE extends ya {
 		d(1);
         a(ww.i);
         b("OlivineAXE");
-        (this).isRepairable();
+        this.isRepairable();
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class OlivineSW extends zl {
 		this.d(1);
         this.a(ww.i);
         b("OlivineSW");
-        (this).isRepairable();
+        this.isRepairable();
 	}
 	@SideOnly(Side.CLIENT)
     public void a(mt par1IconRegister)

@@ -19,7 +19,7 @@ public class QuartzAxe extends ya {
         this.a(ww.i);
         b("QuartzAxe");
         
-        (this).isRepairable();
+        this.isRepairable();
 	}
 	
 	 @SideOnly(Side.CLIENT)

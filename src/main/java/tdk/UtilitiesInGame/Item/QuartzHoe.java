@@ -19,7 +19,7 @@ public class QuartzHoe extends yb{
         d(1);
         b("QuartzHoe");
         
-        (this).isRepairable();
+        this.isRepairable();
 	}
 	
 	@SideOnly(Side.CLIENT)

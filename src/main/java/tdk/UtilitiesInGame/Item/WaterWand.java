@@ -155,7 +155,7 @@ public class WaterWand extends ItemXR{
         			par1World.a(par2 + 0.5D, par4 + 0.5D, par6 + 0.5D, "random.fizz", 0.5F, 2.6F + (par1World.s.nextFloat() - par1World.s.nextFloat()) * 0.8F);
 
         			for (int l = 0; l < 8; ++l){
-        				par1World.a("largesmoke", (double)par8 + Math.random(), (double)par9 + Math.random(), (double)par10 + Math.random(), 0.0D, 0.0D, 0.0D);
+        				par1World.a("largesmoke", par8 + Math.random(), par9 + Math.random(), par10 + Math.random(), 0.0D, 0.0D, 0.0D);
         			}
         		}
         		else{
