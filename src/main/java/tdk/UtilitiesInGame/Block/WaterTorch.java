@@ -52,8 +52,7 @@ public class WaterTorch extends arg
     @Override
     public int getLightValue(acf world, int x, int y, int z)
     {
-    	 int blockid = world.a(x, y, z);
-    	 aqz block = s[blockid];
+    	 aqz block = s[world.a(x, y, z)];
          // Checking for this stops the method from calling itself for the same position; in that
          // case, and for null, w[this.cF] is returned.
          return (block == null || block == this) ? w[this.cF] : block.getLightValue(world, x, y, z);

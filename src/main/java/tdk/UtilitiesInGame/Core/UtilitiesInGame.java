@@ -106,9 +106,7 @@ public class UtilitiesInGame {
 	
 	public void InitConfiguration(FMLInitializationEvent event)
 	{
-		Configuration Config = null;
-		
-		Config = new Configuration(new File("config/UtilitiesInGame.cfg"));
+		Configuration Config = new Configuration(new File("config/UtilitiesInGame.cfg"));
 		Config.load();
 		Config.save();
 	}

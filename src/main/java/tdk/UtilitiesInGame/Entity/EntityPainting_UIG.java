@@ -23,11 +23,8 @@ public class EntityPainting_UIG extends oc {
 	public EntityPainting_UIG(abw par1World, int par2, int par3, int par4, int par5) {
 		super(par1World, par2, par3, par4, par5);
 		ArrayList arraylist = new ArrayList();
-		om aenumart[] = om.values();
-		int i = aenumart.length;
 
-		for (int j = 0; j < i; j++) {
-			om enumart = aenumart[j];
+		for (om enumart : om.values()) {
 			this.art = enumart;
 			this.a(par5);
 
@@ -46,12 +43,8 @@ public class EntityPainting_UIG extends oc {
 	@SideOnly(Side.CLIENT)
 	public EntityPainting_UIG(abw par1World, int par2, int par3, int par4, int par5, String par6Str) {
 		this(par1World, par2, par3, par4, par5);
-		om aenumart[] = om.values();
-		int i = aenumart.length;
 
-		for (int j = 0; j < i; j++) {
-			om enumart = aenumart[j];
-
+		for (om enumart : om.values()) {
 			if (enumart.B.equals(par6Str)) {
 				this.art = enumart;
 				break;
@@ -68,12 +61,8 @@ public class EntityPainting_UIG extends oc {
 
 	public void a(by par1nbtTagCompound) {
 		String s = par1nbtTagCompound.i("Motive");
-		om aenumart[] = om.values();
-		int i = aenumart.length;
 
-		for (int j = 0; j < i; ++j) {
-			om enumart = aenumart[j];
-
+		for (om enumart : om.values()) {
 			if (enumart.B.equals(s)) {
 				this.art = enumart;
 			}
