@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import tdk.UtilitiesInGame.Core.UtilitiesInGame;
+import tdk.UtilitiesInGame.Inventory.tdk_GUI_Handler_Craft;
 
 import unnamed.abw;
 import unnamed.aqz;
@@ -82,7 +83,7 @@ public class CraftCobb extends BlockWorkbench_Rock {
       else
       {
     	  System.out.println("Workbench");
-    	  par5EntityPlayer.openGui(UtilitiesInGame.instance, 1, par1World, par2, par3, par4);
+    	  par5EntityPlayer.openGui(UtilitiesInGame.instance, tdk_GUI_Handler_Craft.craftingGui, par1World, par2, par3, par4);
   		return true;
   		
       }

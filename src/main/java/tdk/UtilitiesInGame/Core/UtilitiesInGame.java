@@ -33,17 +33,17 @@ import tdk.UtilitiesInGame.Villager.TradeVillagerHandler_UIG_4;
 import tdk.UtilitiesInGame.World.CristalliWorldGenerator;
 import tdk.UtilitiesInGame.World.UIG_WorldGenerators;
 
-@Mod(modid = "uig", name = "Utilities In Game", version = "1.0.2")
-@NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = "uig", packetHandler = PacketHandler.class)
+@Mod(modid = UIGinfo.MOD_ID, name = UIGinfo.NAME, version = UIGinfo.VERSION)
+@NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = UIGinfo.MOD_ID, packetHandler = PacketHandler.class)
 public class UtilitiesInGame {
 
-	@Mod.Instance("uig")
+	@Mod.Instance(UIGinfo.MOD_ID)
 	public static UtilitiesInGame instance;
     
     public static UIG_WorldGenerators UIG_WorldGen = new UIG_WorldGenerators();
     public static CristalliWorldGenerator UIG_WorldGenCRIS = new CristalliWorldGenerator();
     
-    @SidedProxy(clientSide = "tdk.UtilitiesInGame.Proxy.ClientProxy", serverSide = "tdk.UtilitiesInGame.Proxy.CommonProxy")
+    @SidedProxy(clientSide = UIGinfo.PROXY_PATH + ".ClientProxy", serverSide = UIGinfo.PROXY_PATH + ".CommonProxy")
     public static CommonProxy proxy;
     
 	@Mod.EventHandler
